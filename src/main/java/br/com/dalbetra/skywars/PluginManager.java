@@ -33,9 +33,8 @@ public class PluginManager extends UnityPlayerActivity
 		LinearLayout layout = new LinearLayout(instance);
 		layout.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 		layout.setOrientation(LinearLayout.HORIZONTAL);
-		// -1 fills the whole window, layered over the Unity view, so the gravity above pins the ad
-		// bottom-centre.
-		instance.addContentView(layout, new RelativeLayout.LayoutParams(-1,-1));
+		// Fills the window over the Unity view, so the gravity above pins the ad bottom-centre.
+		instance.addContentView(layout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
 		
 		AdWhirlManager.setConfigExpireTimeout(1000*60*30); //expire in 30 minutes
 		
